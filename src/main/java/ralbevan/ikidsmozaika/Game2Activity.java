@@ -55,6 +55,9 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
     int startLevel;
 
+    /** Intent extra: true opens the board for free drawing. */
+    static final String EXTRA_CLEAR_SCHEMA = "clear_schema";
+
     RelativeLayout onExitLayout = null;
 
     /**
@@ -100,6 +103,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
         RelativeLayout gameLayout = (RelativeLayout) findViewById(R.id.canvasLayout);
         gameView = new ScreenSlide2PageFragment(this);
+        gameView.isClearSchema = getIntent().getBooleanExtra(EXTRA_CLEAR_SCHEMA, false);
         gameView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         gameLayout.addView(gameView);

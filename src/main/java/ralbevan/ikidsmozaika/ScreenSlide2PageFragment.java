@@ -203,6 +203,8 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                 if (levelNum==0||levelNum==1)   pointsInLine=8;
                 else if (levelNum==3)           pointsInLine=6;
                 else                            pointsInLine=5;
+                // Whole rows only: a short last row would overlap the rows that the board grows.
+                level = level.substring(0, level.length() / pointsInLine * pointsInLine);
             }
         } else {
             // Collects the distinct colors in order of first appearance, after the leading space
@@ -706,7 +708,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                             }
                         }
                         if(selectedButton!=null) {
-                            if (currentColor < '\0') {
+                            if (currentColor == ' ') {
                                 if(MainActivity.settingsListNum==3) {
                                     selectedButton.setImageBitmap(activity.GetDrawableByChar(selectedButton.rightColor));
                                     selectedButton.setAlpha(0.2f);
@@ -721,7 +723,10 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                             // The piece records the chosen color even when that is the clear
                             // color.
                             selectedButton.SetCurrentColor(currentColor);
-                            if (isClearSchema){
+                            if (isClearSchema && levels.getLevel(levelNum).type == 5){
+                                // Rings have no edge to grow: only the preview follows.
+                                setPreviewImages(getLevelMap(), 5);
+                            } else if (isClearSchema){
                                 // The preview is taken from the map before the board grows, so it
                                 // shows only the painted cells' layout at this moment.
                                 String newLevel = getLevelMap();
@@ -1078,7 +1083,8 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
 
     /**
      * Returns null before a level starts. The string has one slot per list entry, and each piece
-     * writes its color at y*pointsInLine+x. Slots without a piece stay spaces.
+     * writes its color at y*pointsInLine+x, or on a round level at its own list index, which is
+     * its place in the ring walk. Slots without a piece stay spaces.
      */
     public String getLevelMap() {
         if (piecesButtons == null) return null;
@@ -1087,7 +1093,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         for (int i = 0; i < piecesButtons.size(); i++) {
             if (piecesButtons.get(i) != null) {
                 // Every piece must satisfy y*pointsInLine+x < list size, or substring throws.
-                int pos = piecesButtons.get(i).y * pointsInLine + piecesButtons.get(i).x;
+                int pos = levels.getLevel(levelNum).type == 5 ? i : piecesButtons.get(i).y * pointsInLine + piecesButtons.get(i).x;
                 newMap = newMap.substring(0, pos)
                         + piecesButtons.get(i).currentColor
                         + newMap.substring(pos + 1, newMap.length());
