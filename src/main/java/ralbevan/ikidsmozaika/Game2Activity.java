@@ -93,8 +93,10 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
         mActivity = this;
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // Released in onStop and onDestroy, and acquired again in onResume.
+        // Released in onStop and onDestroy, and acquired again in onResume. Not counted, so the
+        // second acquire in onResume does not keep it held past onStop.
         wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Tag");
+        wl.setReferenceCounted(false);
         wl.acquire();
 
         mFont = Typeface.createFromAsset(this.getAssets(), "fonts/AssuanBrk.ttf");
