@@ -3,6 +3,7 @@ package ralbevan.ikidsmozaika;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -22,9 +23,7 @@ public class LevelsMap {
      * stable, so levels of one group keep the order in which they were added.
      */
     public void addSortLevels(LevelItem[] items) {
-        for (LevelItem item : items) {
-            levels.add(item);
-        }
+        levels.addAll(Arrays.asList(items));
         levels.sort(Comparator.comparingInt(item -> item.type));
     }
 
