@@ -581,6 +581,9 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
         if(adView!=null) {
             gameViewLayout.removeView(adView);
+        } else {
+            // Buyers never request an ad, so adView is still null: the layout's banner goes.
+            gameViewLayout.removeView(findViewById(R.id.bannerAd));
         }
     }
 
@@ -617,6 +620,9 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
             // Destroys the banner view only when one was created.
             adView.destroy();
         }
+
+        // The melody paused in onPause is stopped and its player released.
+        Stop();
 
         wl.release();
     }

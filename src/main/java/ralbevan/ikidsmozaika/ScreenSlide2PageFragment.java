@@ -601,7 +601,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                         // Shifting by half the size change makes the board grow or shrink roughly
                         // around its middle.
                         mLeft += (mScaleFactor - newZoom) * pointsRects.width() / 2f;
-                        mTop += (mScaleFactor - newZoom) * pointsRects.width() / 2f;
+                        mTop += (mScaleFactor - newZoom) * pointsRects.height() / 2f;
 
                         mScaleFactor = newZoom;
                         int width = activity.screenWidth - activity.rightPanelWidth;
@@ -609,12 +609,12 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
 
                         if (mScaleFactor * pointsRects.width() <= width)
                             mLeft = (width - mScaleFactor * pointsRects.width()) / 2f;
-                        else if (mScaleFactor * pointsRects.width() > mLeft + width) {
+                        else if (mScaleFactor * pointsRects.width() < width - mLeft) {
                             mLeft = width - mScaleFactor * pointsRects.width();
                         }
                         if (mScaleFactor * pointsRects.height() <= canvasHeight)
-                            mTop = (canvasHeight - mScaleFactorMin * pointsRects.height()) / 2f;
-                        else if (mScaleFactor * pointsRects.height() > mTop + canvasHeight) {
+                            mTop = (canvasHeight - mScaleFactor * pointsRects.height()) / 2f;
+                        else if (mScaleFactor * pointsRects.height() < canvasHeight - mTop) {
                             mTop = canvasHeight - mScaleFactor * pointsRects.height();
                         }
 
@@ -668,7 +668,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                             if (newTop > 0.0f) newTop = 0.0f;
                             else if ((int) (newTop + pointsRects.height() * mScaleFactor) < canvasHeight)
                                 newTop = (int) (canvasHeight - pointsRects.height() * mScaleFactor);
-                        } else newTop = (int) ((canvasHeight - mScaleFactorMin * pointsRects.height()) / 2f);
+                        } else newTop = (int) ((canvasHeight - mScaleFactor * pointsRects.height()) / 2f);
 
                         if (mLeft != newLeft || mTop != newTop) {
                             mLeft = newLeft;

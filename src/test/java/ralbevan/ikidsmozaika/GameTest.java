@@ -147,8 +147,10 @@ public class GameTest {
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         controller.restart().resume();
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        MediaPlayer last = game.mp;
         controller.pause().stop().destroy();
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
 
         setting(SettingsActivity.SOUND_KEY, 0);
         MainScreenTest.preferences().edit().putBoolean(game.getString(R.string.purchased_key), true).commit();
@@ -338,6 +340,13 @@ public class GameTest {
         assertTrue(board.mLeft <= 0);
         assertTrue(board.mLeft + board.pointsRects.width() >= 600);
         for (PieceButton piece : board.piecesButtons) assertEquals(' ', piece.currentColor);
+
+        // A zoom step keeps the pan: the board shrinks about its middle and snaps to no edge.
+        float panLeft = board.mLeft, panTop = board.mTop;
+        pinch(580, 500);
+        float shrink = 1 - board.mScaleFactor;
+        assertEquals(panLeft + shrink * board.pointsRects.width() / 2, board.mLeft, 0.5f);
+        assertEquals(panTop + shrink * board.pointsRects.height() / 2, board.mTop, 0.5f);
 
         pinch(580, 20);
         assertEquals(fit, board.mScaleFactor, 0.0001f);
