@@ -15,7 +15,7 @@ public class ExitActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        ImageView imageExit = (ImageView) findViewById(R.id.imageExit);
+        ImageView imageExit = findViewById(R.id.imageExit);
         imageExit.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -27,7 +27,7 @@ public class ExitActivity extends Activity {
             }
         });
 
-        ImageView imageReturnToGame = (ImageView) findViewById(R.id.imageReturnToGame);
+        ImageView imageReturnToGame = findViewById(R.id.imageReturnToGame);
         imageReturnToGame.setOnClickListener(new View.OnClickListener() {
 
             @Override

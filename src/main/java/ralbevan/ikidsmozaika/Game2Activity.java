@@ -103,7 +103,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
         setContentView(R.layout.activity_game);
 
-        RelativeLayout gameLayout = (RelativeLayout) findViewById(R.id.canvasLayout);
+        RelativeLayout gameLayout = findViewById(R.id.canvasLayout);
         gameView = new ScreenSlide2PageFragment(this);
         gameView.isClearSchema = getIntent().getBooleanExtra(EXTRA_CLEAR_SCHEMA, false);
         gameView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -124,7 +124,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
                 // игрок уже купил доступ к полной версии
                 HideAdmobPanel();
             } else {
-                adView = (AdView) findViewById(R.id.bannerAd);
+                adView = findViewById(R.id.bannerAd);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }
@@ -167,7 +167,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
      */
     public void closeOnExitWindow() {
         if (onExitLayout != null) {
-            RelativeLayout gameView = (RelativeLayout) findViewById(R.id.gameView);
+            RelativeLayout gameView = findViewById(R.id.gameView);
             gameView.removeView(onExitLayout);
 
             onExitLayout = null;
@@ -577,7 +577,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
     }
 
     public void HideAdmobPanel() {
-        RelativeLayout gameViewLayout = (RelativeLayout) findViewById(R.id.gameView);
+        RelativeLayout gameViewLayout = findViewById(R.id.gameView);
 
         if(adView!=null) {
             gameViewLayout.removeView(adView);

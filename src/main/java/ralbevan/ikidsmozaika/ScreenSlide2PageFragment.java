@@ -89,18 +89,18 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         pointsRects.setEmpty();
         pointsInLine = levels.getLevel(levelNum).lineWidth;
 
-        TextView captionText = (TextView)activity.findViewById(R.id.textCaption);
+        TextView captionText = activity.findViewById(R.id.textCaption);
         captionText.setTypeface(activity.mFont);
         captionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getViewHeight() * 0.12f);
         captionText.setText(levels.getLevel(levelNum).caption);
         RelativeLayout.LayoutParams previewParams = (RelativeLayout.LayoutParams)captionText.getLayoutParams();
         previewParams.width = (int)(getViewHeight() * 0.13f);
 
-        ViewGroup pager = (ViewGroup)activity.findViewById(R.id.pager);
+        ViewGroup pager = activity.findViewById(R.id.pager);
 
-        fullPreviewLayout = (RelativeLayout)activity.findViewById(R.id.parentPreview);
+        fullPreviewLayout = activity.findViewById(R.id.parentPreview);
         fullPreviewLayout.setVisibility(INVISIBLE);
-        RelativeLayout previewWindow = (RelativeLayout)activity.findViewById(R.id.previewWindow);
+        RelativeLayout previewWindow = activity.findViewById(R.id.previewWindow);
         previewParams = (RelativeLayout.LayoutParams) previewWindow.getLayoutParams();
         DisplayMetrics displaymetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
@@ -110,14 +110,14 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         previewParams.width = previewParams.height*960/816;
         previewWindow.setLayoutParams(previewParams);
         // "увеличить"
-        ImageView previewImage = (ImageView) activity.findViewById(R.id.imageFullPreview);
+        ImageView previewImage = activity.findViewById(R.id.imageFullPreview);
         previewParams = (RelativeLayout.LayoutParams) previewImage.getLayoutParams();
         previewParams.topMargin = (int)(displaymetrics.heightPixels*0.2f);
         previewParams.height=(int)(displaymetrics.heightPixels*0.75f);
         previewParams.width = previewParams.height;
         previewImage.setLayoutParams(previewParams);
         // кнопка закрыть окно просмотра
-        previewImage = (ImageView) activity.findViewById(R.id.imageCloseFullPreview);
+        previewImage = activity.findViewById(R.id.imageCloseFullPreview);
         previewParams = (RelativeLayout.LayoutParams) previewImage.getLayoutParams();
         previewParams.topMargin = (int)(displaymetrics.heightPixels*0.03f);
         previewParams.rightMargin = (int)(displaymetrics.heightPixels*0.05f);
@@ -125,7 +125,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         previewParams.width = previewParams.height;
         previewImage.setLayoutParams(previewParams);
 
-        TextView previewText = (TextView)activity.findViewById(R.id.previewCaption);
+        TextView previewText = activity.findViewById(R.id.previewCaption);
         previewText.setTypeface(activity.mFont);
         previewText.setTextSize(TypedValue.COMPLEX_UNIT_PX, displaymetrics.heightPixels * 0.12f);
         previewText.setText(levels.getLevel(levelNum).caption);
@@ -133,15 +133,15 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         previewParams.topMargin = (int)(displaymetrics.heightPixels*0.01f);
         previewText.setLayoutParams(previewParams);
 
-        RelativeLayout pieces = (RelativeLayout)pager.findViewById(R.id.piecesLayout);
-        RelativeLayout canvas = (RelativeLayout)pager.findViewById(R.id.canvasLayout);
-        RelativeLayout preview = (RelativeLayout)pager.findViewById(R.id.previewLayout);
+        RelativeLayout pieces = pager.findViewById(R.id.piecesLayout);
+        RelativeLayout canvas = pager.findViewById(R.id.canvasLayout);
+        RelativeLayout preview = pager.findViewById(R.id.previewLayout);
         RelativeLayout.LayoutParams previewLayoutParams = (RelativeLayout.LayoutParams)preview.getLayoutParams();
         previewLayoutParams.topMargin = 0;
         previewLayoutParams.width = activity.rightPanelWidth;
         previewLayoutParams.height = activity.rightPanelWidth;
         preview.setLayoutParams(previewLayoutParams);
-        ImageView previewImageButton = (ImageView)pager.findViewById(R.id.imagePreview);
+        ImageView previewImageButton = pager.findViewById(R.id.imagePreview);
         RelativeLayout.LayoutParams canvasLayoutParams = (RelativeLayout.LayoutParams)canvas.getLayoutParams();
         canvasLayoutParams.width = activity.screenWidth - activity.rightPanelWidth;
         canvas.setLayoutParams(canvasLayoutParams);
@@ -151,7 +151,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         panelLayoutParams.height = activity.screenHeight - activity.rightPanelWidth;
         pieces.setLayoutParams(panelLayoutParams);
 
-        resetButton = (Button)pager.findViewById(R.id.buttonReset);
+        resetButton = pager.findViewById(R.id.buttonReset);
         resetButton.setVisibility(INVISIBLE);
         RelativeLayout.LayoutParams resetLayoutParams = new RelativeLayout.LayoutParams(1, 1);
         resetLayoutParams.topMargin = (activity.screenHeight-activity.rightPanelWidth)/4;
@@ -330,7 +330,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         setPiecesRect(true, levelType, pointsInLine, itemY);
         mScaleFactor = mScaleFactorMin;
 
-        ImageView closePreview = (ImageView) activity.findViewById(R.id.imageCloseFullPreview);
+        ImageView closePreview = activity.findViewById(R.id.imageCloseFullPreview);
         closePreview.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                         if (piecesButtons.get(i).y+1 == levelWidth) canRemoveBottom = false;
                                     }
                                 }
-                                RelativeLayout canvas = (RelativeLayout)activity.findViewById(R.id.canvasLayout);
+                                RelativeLayout canvas = activity.findViewById(R.id.canvasLayout);
 
                                 // grow the board on every side that a colored piece touches
                                 if (!canRemoveLeft){
@@ -927,7 +927,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             somAnimation.setDuration(200);
             // The blink ripples by column, 50 ms apart. Column 10 starts at 500 ms. It runs for 5
             // repeats, reversing each time.
-            somAnimation.setStartOffset((int)(i%pointsInLine)*50);
+            somAnimation.setStartOffset(i%pointsInLine*50);
             somAnimation.setRepeatCount(5);
             somAnimation.setRepeatMode(Animation.REVERSE);
             piecesButtons.get(i).startAnimation(somAnimation);
@@ -951,7 +951,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
     }
 
     public void clearSelectLevels(){
-        RelativeLayout mainView = (RelativeLayout)activity.findViewById(R.id.pager);
+        RelativeLayout mainView = activity.findViewById(R.id.pager);
 
         if (selectBackgroundView!=null) mainView.removeView(selectBackgroundView);
         selectBackgroundView=null;
@@ -983,7 +983,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
      */
     public void showSelectLevels(){
         clearSelectLevels();
-        RelativeLayout mainView = (RelativeLayout)activity.findViewById(R.id.pager);
+        RelativeLayout mainView = activity.findViewById(R.id.pager);
         selectBackgroundView = new ImageView(activity);
         setBounds(selectBackgroundView, 0, 0, getViewWidth(), getViewHeight());
         selectBackgroundView.setImageResource(R.drawable.doska);

@@ -28,9 +28,9 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        settingsList = (ImageView) findViewById(R.id.settingsList);
-        settingsPieces = (ImageView) findViewById(R.id.settingsPieces);
-        settingsSound = (ImageView) findViewById(R.id.settingsSound);
+        settingsList = findViewById(R.id.settingsList);
+        settingsPieces = findViewById(R.id.settingsPieces);
+        settingsSound = findViewById(R.id.settingsSound);
         showSettings();
 
         settingsList.setOnClickListener(new View.OnClickListener() {
