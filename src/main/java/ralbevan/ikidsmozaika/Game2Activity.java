@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -49,9 +50,9 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
 
     MediaPlayer mp;
 
-    int partsLightNum = 6;
+    int rotationSteps = 6;
     int firstAngle = 0;
-    int prevGran = 0;
+    int prevEdgeNum = 0;
 
     int startLevel;
 
@@ -145,19 +146,19 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
      * Walks the view tree recursively. It applies mFont to every TextView subclass, buttons and
      * edit fields included, and descends into nested groups.
      */
-    public void setChildsFont(ViewGroup gamePole){
-        for(int i=0;i<gamePole.getChildCount();i++){
-            if(gamePole.getChildAt(i) instanceof Button){
-                ((Button)gamePole.getChildAt(i)).setTypeface(mFont);
+    public void setChildsFont(ViewGroup viewGroup){
+        for(int i=0;i<viewGroup.getChildCount();i++){
+            if(viewGroup.getChildAt(i) instanceof Button){
+                ((Button)viewGroup.getChildAt(i)).setTypeface(mFont);
             }
-            else if(gamePole.getChildAt(i) instanceof TextView){
-                ((TextView)gamePole.getChildAt(i)).setTypeface(mFont);
+            else if(viewGroup.getChildAt(i) instanceof TextView){
+                ((TextView)viewGroup.getChildAt(i)).setTypeface(mFont);
             }
-            else if(gamePole.getChildAt(i) instanceof EditText){
-                ((EditText)gamePole.getChildAt(i)).setTypeface(mFont);
+            else if(viewGroup.getChildAt(i) instanceof EditText){
+                ((EditText)viewGroup.getChildAt(i)).setTypeface(mFont);
             }
-            else if(gamePole.getChildAt(i) instanceof ViewGroup){
-                setChildsFont((ViewGroup)gamePole.getChildAt(i));
+            else if(viewGroup.getChildAt(i) instanceof ViewGroup){
+                setChildsFont((ViewGroup)viewGroup.getChildAt(i));
             }
         }
     }
@@ -167,8 +168,8 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
      */
     public void closeOnExitWindow() {
         if (onExitLayout != null) {
-            RelativeLayout gameView = findViewById(R.id.gameView);
-            gameView.removeView(onExitLayout);
+            RelativeLayout gameViewLayout = findViewById(R.id.gameView);
+            gameViewLayout.removeView(onExitLayout);
 
             onExitLayout = null;
         }
@@ -280,39 +281,39 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
         float heightInches = outMetrics.heightPixels / outMetrics.ydpi;
         double diagonalInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
 
-        return (int) (diagonalInches + 0.5) >= 7 ? true : false;
+        return (int) (diagonalInches + 0.5) >= 7;
     }
 
     /**
      * Selects the active piece set; only 1 to 5 are handled. Any other value keeps the previous
      * set, so piecesBitmaps stays null until a valid call, and GetDrawableByChar needs that call
-     * first. partsLightNum is the number of rotation steps and firstAngle the start offset in
+     * first. A full turn takes rotationSteps rotation steps, and firstAngle is the start offset in
      * degrees.
      */
-    public void setBitmapsEdges(int _cornersNum) {
-        if (_cornersNum == 1) {
+    public void setBitmapsEdges(int levelType) {
+        if (levelType == 1) {
             piecesBitmaps = piecesBitmapsHex;
-            partsLightNum = 6;
+            rotationSteps = 6;
             emptyPiece = emptyPieceHex;
             firstAngle = 0;
-        } else if (_cornersNum == 2) {
+        } else if (levelType == 2) {
             piecesBitmaps = piecesBitmapsQuad;
-            partsLightNum = 4;
+            rotationSteps = 4;
             emptyPiece = emptyPieceQuad;
             firstAngle = -45;
-        } else if (_cornersNum == 3) {
+        } else if (levelType == 3) {
             piecesBitmaps = piecesBitmapsHex2;
-            partsLightNum = 6;
+            rotationSteps = 6;
             emptyPiece = emptyPieceHex2;
             firstAngle = -30;
-        } else if (_cornersNum == 4) {
+        } else if (levelType == 4) {
             piecesBitmaps = piecesBitmapsQuad2;
-            partsLightNum = 4;
+            rotationSteps = 4;
             emptyPiece = emptyPieceQuad2;
             firstAngle = 0;
-        } else if (_cornersNum == 5) {
+        } else if (levelType == 5) {
             piecesBitmaps = piecesBitmapsRound;
-            partsLightNum = 4;
+            rotationSteps = 4;
             emptyPiece = emptyPieceRound;
             firstAngle = 0;
         }
@@ -529,7 +530,7 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
         }
 
         // неизвестный символ: значение вне списка цветов, картинка не перекрашивается
-        return -12303292;
+        return Color.DKGRAY;
     }
 
     /**
@@ -537,8 +538,8 @@ public class Game2Activity extends Activity  implements MediaPlayer.OnCompletion
      * currentEdgeNum 2 on a hex set gives 120. firstAngle is not added.
      */
     public int getRotateAngle() {
-        float prev_angle = 360 / partsLightNum;
-        return (int) (currentEdgeNum * prev_angle);
+        float stepAngle = 360 / rotationSteps;
+        return (int) (currentEdgeNum * stepAngle);
     }
 
     @Override
