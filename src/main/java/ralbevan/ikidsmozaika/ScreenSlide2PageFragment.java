@@ -37,7 +37,6 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         // most recently constructed board's activity is used by all instances and by the static
         // getters.
         activity = (Game2Activity)context;
-        isClearSchema = isClearSchema;
         this.setOnTouchListener(this);
         levels = new SchemaMap(getResources());
 }
@@ -334,11 +333,11 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         closePreview.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation disapperAnimation = new AlphaAnimation(1.0f, 0.0f);
-                disapperAnimation.setDuration(500);
+                Animation disappearAnimation = new AlphaAnimation(1.0f, 0.0f);
+                disappearAnimation.setDuration(500);
                 // Visibility is switched as the fade starts, so the layout's state matches the
                 // target from the first frame.
-                disapperAnimation.setAnimationListener(new Animation.AnimationListener() {
+                disappearAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {fullPreviewLayout.setVisibility(INVISIBLE);}
                     @Override
@@ -347,7 +346,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                     @Override
                     public void onAnimationRepeat(Animation animation) {}
                 });
-                fullPreviewLayout.startAnimation(disapperAnimation);
+                fullPreviewLayout.startAnimation(disappearAnimation);
             }
         });
         previewImageButton.setOnClickListener(new OnClickListener() {
@@ -397,9 +396,9 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
     /**
      * Lays out every non-null piece in unscaled board coordinates, extends pointsRects to their
      * bounding box, then fits and places the board. StartLevel empties pointsRects; here it is
-     * only extended. levelWidth is not read.
+     * only extended. rowsCount is not read.
      */
-    public void setPiecesRect(boolean isSetLeftTopZoom, int levelType, int pointsInLine, int levelWidth){
+    public void setPiecesRect(boolean isSetLeftTopZoom, int levelType, int pointsInLine, int rowsCount){
         int width = activity.screenWidth - activity.rightPanelWidth;
         int canvasHeight = activity.screenHeight;
 
@@ -453,11 +452,10 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             }
         }
         // All rects are moved by the negative part of the box so that no piece has a negative
-        // coordinate. The box is then rebased to 0 at 406.
+        // coordinate. The box is then rebased to 0 below.
         for (int i = 0; i < piecesButtons.size(); i++){
             if (piecesButtons.get(i)!=null) {
-                RectF rect;
-                rect = new RectF(pointsRects.left < 0 ? newRects[i].left - pointsRects.left : newRects[i].left, pointsRects.top < 0 ? newRects[i].top - pointsRects.top : newRects[i].top, pointsRects.left < 0 ? newRects[i].right - pointsRects.left : newRects[i].right, pointsRects.top < 0 ? newRects[i].bottom - pointsRects.top : newRects[i].bottom);
+                RectF rect = new RectF(pointsRects.left < 0 ? newRects[i].left - pointsRects.left : newRects[i].left, pointsRects.top < 0 ? newRects[i].top - pointsRects.top : newRects[i].top, pointsRects.left < 0 ? newRects[i].right - pointsRects.left : newRects[i].right, pointsRects.top < 0 ? newRects[i].bottom - pointsRects.top : newRects[i].bottom);
                 piecesButtons.get(i).setBounds(rect);
             }
         }
@@ -475,16 +473,15 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         pointsRects.right += canvas_pieces_width/2f;
         pointsRects.bottom += canvas_pieces_width/2f;
 
-        float k1 =0, k2=0;
-        // The fit scale is the smaller axis ratio. For a 1000x700 canvas and a 1250x500 board, k1
-        // = 0.8 and k2 = 1.4, so the result is 0.8.
-        k1 = width/pointsRects.width();
-        k2 = canvasHeight/pointsRects.height();
-        if(k1<k2){
-            mScaleFactorMin = k1;
-        }else mScaleFactorMin = k2;
+        // The fit scale is the smaller axis ratio. For a 1000x700 canvas and a 1250x500 board,
+        // widthScale = 0.8 and heightScale = 1.4, so the result is 0.8.
+        float widthScale = width/pointsRects.width();
+        float heightScale = canvasHeight/pointsRects.height();
+        if(widthScale<heightScale){
+            mScaleFactorMin = widthScale;
+        }else mScaleFactorMin = heightScale;
         // A board that fits at 1:1 or larger disables both pinch and pan in onTouch.
-        isNotZoom = mScaleFactorMin>=1?true:false;
+        isNotZoom = mScaleFactorMin>=1;
 
         if(isNotZoom || isSetLeftTopZoom){
             mScaleFactor = mScaleFactorMin;
@@ -731,9 +728,9 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                 // shows only the painted cells' layout at this moment.
                                 String newLevel = getLevelMap();
                                 setPreviewImages(newLevel, levels.getLevel(levelNum).type);
-                                // levelWidth is the row count, not a width. For example, 80 cells
-                                // at 8 per line give 10 rows.
-                                int levelWidth = newLevel.length()/pointsInLine;
+                                // The board's row count: for example, 80 cells at 8 per line
+                                // give 10 rows.
+                                int rowsCount = newLevel.length()/pointsInLine;
                                 boolean canRemoveLeft = true, canRemoveRight = true, canRemoveTop = true, canRemoveBottom = true;
                                 // A piece counts as touching an edge only when it is colored. The
                                 // board grows on each touched side so the player always has an
@@ -744,7 +741,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                         if (piecesButtons.get(i).x == 0) canRemoveLeft = false;
                                         if (piecesButtons.get(i).y == 0) canRemoveTop = false;
                                         if (piecesButtons.get(i).x+1 == pointsInLine) canRemoveRight = false;
-                                        if (piecesButtons.get(i).y+1 == levelWidth) canRemoveBottom = false;
+                                        if (piecesButtons.get(i).y+1 == rowsCount) canRemoveBottom = false;
                                     }
                                 }
                                 RelativeLayout canvas = activity.findViewById(R.id.canvasLayout);
@@ -756,7 +753,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                     for (int i=0; i<piecesButtons.size(); i++){
                                         if (piecesButtons.get(i) != null) piecesButtons.get(i).x++;
                                     }
-                                    for (int i=0; i<levelWidth; i++){
+                                    for (int i=0; i<rowsCount; i++){
                                         PieceButton newButton = new PieceButton(activity, ' ');
                                         piecesButtons.add(newButton);
                                         newButton.x = 0;
@@ -765,13 +762,13 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                         newButton.setImageBitmap(activity.GetEmptyPiece());
                                     }
                                     // pointsInLine grows before the right column is built, so the
-                                    // right column at 660 lands on the new last index. With 8
+                                    // right column built next lands on the new last index. With 8
                                     // columns, after a left column that index is 9.
                                     pointsInLine++;
                                 }
 
                                 if (!canRemoveRight){
-                                    for (int i=0; i<levelWidth; i++){
+                                    for (int i=0; i<rowsCount; i++){
                                         PieceButton newButton = new PieceButton(activity, ' ');
                                         piecesButtons.add(newButton);
                                         newButton.x = pointsInLine;
@@ -796,7 +793,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                         canvas.addView(newButton);
                                         newButton.setImageBitmap(activity.GetEmptyPiece());
                                     }
-                                    levelWidth++;
+                                    rowsCount++;
                                 }
 
                                 if (!canRemoveBottom){
@@ -804,11 +801,11 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                         PieceButton newButton = new PieceButton(activity, ' ');
                                         piecesButtons.add(newButton);
                                         newButton.x = i;
-                                        newButton.y = levelWidth;
+                                        newButton.y = rowsCount;
                                         canvas.addView(newButton);
                                         newButton.setImageBitmap(activity.GetEmptyPiece());
                                     }
-                                    levelWidth++;
+                                    rowsCount++;
                                 }
 
                                 // shifted rows: add two rows at a time to keep the row parity
@@ -830,7 +827,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                             canvas.addView(newButton);
                                             newButton.setImageBitmap(activity.GetEmptyPiece());
                                         }
-                                        levelWidth++;
+                                        rowsCount++;
                                     }
 
                                     if (!canRemoveBottom) {
@@ -838,11 +835,11 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                             PieceButton newButton = new PieceButton(activity, ' ');
                                             piecesButtons.add(newButton);
                                             newButton.x = i;
-                                            newButton.y = levelWidth;
+                                            newButton.y = rowsCount;
                                             canvas.addView(newButton);
                                             newButton.setImageBitmap(activity.GetEmptyPiece());
                                         }
-                                        levelWidth++;
+                                        rowsCount++;
                                     }
                                 }
 
@@ -850,7 +847,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                 // Passing false keeps the current zoom unless the grown board
                                 // still fits at scale 1 or more.
                                 if (!canRemoveBottom || !canRemoveLeft || !canRemoveRight || !canRemoveTop) {
-                                    setPiecesRect(false, levels.getLevel(levelNum).type, pointsInLine, levelWidth);
+                                    setPiecesRect(false, levels.getLevel(levelNum).type, pointsInLine, rowsCount);
                                 }
                             } else {
                                 if (CheckComplete())
@@ -896,13 +893,13 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         for (int i=0; i<piecesButtons.size();i++){
             // Only painted pieces get a new rotation. > 0 leaves out '\0'.
             if (piecesButtons.get(i) != null && piecesButtons.get(i).currentColor != ' ' && piecesButtons.get(i).currentColor > 0) {
-                final int finalI1 = i;
+                final int pieceIndex = i;
                 // Posted to each piece's queue, so the rotation applies after the current frame's
                 // work.
                 piecesButtons.get(i).post(new Runnable() {
                     @Override
                     public void run() {
-                        piecesButtons.get(finalI1).setRotation(activity.getRotateAngle());
+                        piecesButtons.get(pieceIndex).setRotation(activity.getRotateAngle());
                     }
                 });
             }
@@ -923,14 +920,14 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
     void ShowSalut(){
         for (int i=0; i<piecesButtons.size(); i++){
             if (piecesButtons.get(i) == null) continue;
-            Animation somAnimation = new AlphaAnimation(1.0f, 0.3f);
-            somAnimation.setDuration(200);
+            Animation blinkAnimation = new AlphaAnimation(1.0f, 0.3f);
+            blinkAnimation.setDuration(200);
             // The blink ripples by column, 50 ms apart. Column 10 starts at 500 ms. It runs for 5
             // repeats, reversing each time.
-            somAnimation.setStartOffset(i%pointsInLine*50);
-            somAnimation.setRepeatCount(5);
-            somAnimation.setRepeatMode(Animation.REVERSE);
-            piecesButtons.get(i).startAnimation(somAnimation);
+            blinkAnimation.setStartOffset(i%pointsInLine*50);
+            blinkAnimation.setRepeatCount(5);
+            blinkAnimation.setRepeatMode(Animation.REVERSE);
+            piecesButtons.get(i).startAnimation(blinkAnimation);
         }
         // Color buttons fade out and stop taking clicks until reset.
         for (int i=0; i<colorButtons.length; i++){
@@ -1004,8 +1001,8 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             levelSelectButtons[i].setBackgroundResource(R.drawable.preview_square);
             // Slots past the last level show a placeholder and get no click listener.
             if (itemNum<levels.getLength()) {
-                int top = (int) (10.0f * K2);
-                levelSelectButtons[i].setPadding(top, top, top, top);
+                int padding = (int) (10.0f * K2);
+                levelSelectButtons[i].setPadding(padding, padding, padding, padding);
                 levelSelectButtons[i].setImageBitmap(createPreviewLevel(levels.getLevel(itemNum).type,
                         levels.getLevel(itemNum).lineWidth,
                         levels.getLevel(itemNum).levelMap,
@@ -1023,9 +1020,8 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             else levelSelectButtons[i].setImageResource(R.drawable.clear_select_level);
         }
         if (selectLevelPosition > 0){
-            RectF rect;
             prevSelectButton = new ImageView(activity);
-            rect = new RectF(0f, 400.0f*K2 , 0f + 214*K, 561.0f*K2);
+            RectF rect = new RectF(0f, 400.0f*K2 , 0f + 214*K, 561.0f*K2);
             setBounds(prevSelectButton, rect.left, rect.top , rect.right, rect.bottom);
 
             mainView.addView(prevSelectButton);
@@ -1047,9 +1043,8 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         // The next arrow appears while later pages exist. With 15 levels it shows on pages 0 and
         // 1, and page 2 holds one level.
         if ((selectLevelPosition+1)*levelsRect.length < levels.getLength()) {
-            RectF rect;
             nextSelectButton = new ImageView(activity);
-            rect = new RectF(984.0f*K, 400.0f*K2 , 1200*K, 561.0f*K2);
+            RectF rect = new RectF(984.0f*K, 400.0f*K2 , 1200*K, 561.0f*K2);
             setBounds(nextSelectButton, rect.left, rect.top, rect.right, rect.bottom);
             nextSelectButton.setImageResource(R.drawable.select_button_next2);
             mainView.addView(nextSelectButton);
@@ -1119,24 +1114,24 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             potentialPointsWidth = pointsInLine;
         } else {
             // round levels: count the rings needed for all items
-            int fakeI = 0;
-            int fakeX = 0;
-            int fakeY = 0;
-            while (fakeI < level.length()) {
-                fakeI++;
-                fakeX++;
-                if (fakeX >= itemsInRoundRow[fakeY]){
-                    fakeY++;
-                    fakeX = 0;
+            int itemIndex = 0;
+            int itemX = 0;
+            int itemY = 0;
+            while (itemIndex < level.length()) {
+                itemIndex++;
+                itemX++;
+                if (itemX >= itemsInRoundRow[itemY]){
+                    itemY++;
+                    itemX = 0;
                 }
             }
             // Completed rings give a diameter in pieces. For 7 items, the center and ring 1 are
-            // complete, fakeY = 2, and the diameter is 3.
-            potentialPointsWidth = fakeY+fakeY-1;
+            // complete, itemY = 2, and the diameter is 3.
+            potentialPointsWidth = itemY+itemY-1;
             potentialPointsHeight = potentialPointsWidth;
         }
 
-        Bitmap oldBitmap = Bitmap.createBitmap(boundsWidth, boundsHeight, Bitmap.Config.ARGB_8888);
+        Bitmap resultBitmap = Bitmap.createBitmap(boundsWidth, boundsHeight, Bitmap.Config.ARGB_8888);
 
         float width_scale, height_scale;
         if (levelType == 1) {
@@ -1188,7 +1183,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         float canvasHeight = boundsHeight;
         float pointsHeight = potentialPointsHeight;
         float pieceWidth = canvasHeight / (pointsHeight + (levelType != 2 ? 0.5f : 0.0f)) / height_scale;
-        Canvas canvas = new Canvas(oldBitmap);
+        Canvas canvas = new Canvas(resultBitmap);
         // The piece size is limited by whichever axis is tighter. In a 200x200 bitmap with width
         // 9.5 and scale 1, the width allows 21.05. With 8 rows + 0.5, the height allows 23.5. The
         // result is 21.05.
@@ -1199,23 +1194,23 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
         float stepX = width_scale * pieceWidth;
         float stepY = height_scale * pieceWidth;
         // Subtracting leftPadding moves the trimmed half-step past the left edge.
-        float mLeft = (canvasWidth - updatedPointsWidth * stepX) / 2f - leftPadding * stepX;
-        float mTop = (canvasHeight - pointsHeight * stepY) / 2f;
+        float boardLeft = (canvasWidth - updatedPointsWidth * stepX) / 2f - leftPadding * stepX;
+        float boardTop = (canvasHeight - pointsHeight * stepY) / 2f;
         // The per-type shrink matches the board's, so previews show the same gaps.
         if (levelType == 1) pieceWidth *= 0.93f;
         else if (levelType == 2) pieceWidth *= 0.95f;
         else if (levelType == 3) pieceWidth *= 0.93f;
         else if (levelType == 4) pieceWidth *= 0.9f;
 
-        Paint pp = new Paint();
-        pp.setAntiAlias(true);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
         // The background is scaled from a fixed source rect to the full bitmap and decoded on each
         // call.
         if (withBackground){
             canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.doska2),
                     new Rect(0, 0, 764, 764),
                     new Rect(0, 0, boundsWidth, boundsHeight),
-                    pp);
+                    paint);
         }
         for (int pos = 0; pos < level.length(); pos++){
             char color = level.charAt(pos);
@@ -1236,10 +1231,10 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
             if (color >= '\0' && color != ' '){
                 Bitmap drawBitmap = activity.GetBitmapByChar(color);
                 if (levelType!=5) {
-                    float left = itemX * stepX + mLeft;
+                    float left = itemX * stepX + boardLeft;
                     // xShift and yShift center the shrunken piece inside its step cell.
                     float xShift = (stepX - pieceWidth) / 2f;
-                    float top = itemY * stepY + mTop;
+                    float top = itemY * stepY + boardTop;
                     float yShift = (stepY - pieceWidth) / 2f;
                     canvas.drawBitmap(drawBitmap, null,
                             new RectF(
@@ -1247,7 +1242,7 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                     top + yShift,
                                     left - 1 + (levelType != 2 ? itemY % 2 * stepX / 2f : 0.0f) + pieceWidth + xShift,
                                     top - 1 + pieceWidth + yShift),
-                            pp);
+                            paint);
                 }
                 else {
                     // for round levels pointsInLine is used as the start angle
@@ -1265,10 +1260,10 @@ public class ScreenSlide2PageFragment extends RelativeLayout implements View.OnT
                                     centerY - halfWidth,
                                     centerX + halfWidth,
                                     centerY + halfWidth),
-                            pp);
+                            paint);
                 }
             }
         }
-        return oldBitmap;
+        return resultBitmap;
     }
 }
