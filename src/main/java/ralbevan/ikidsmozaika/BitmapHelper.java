@@ -58,10 +58,10 @@ public class BitmapHelper {
                     int r = Color.red(color);
                     int g = Color.green(color);
                     int b = Color.blue(color);
-                    // diff and avg_b come from red and green only. avg_b is the midpoint of r and
-                    // g, truncated: r=200 and g=100 give diff=100 and avg_b=150.
+                    // diff and avgRG come from red and green only. avgRG is the midpoint of r and
+                    // g, truncated: r=200 and g=100 give diff=100 and avgRG=150.
                     int diff = r - g;
-                    int avg_b = r - diff / 2;
+                    int avgRG = r - diff / 2;
 
                     // Each channel below is either a scaled-down channel or a blend between r and
                     // g, so it stays within 0..255. Most dark variants are the matching light
@@ -83,13 +83,13 @@ public class BitmapHelper {
                             pixels[index] = Color.argb(a, r, g, r);
                             break;
                         case TO_ORANGE:
-                            pixels[index] = Color.argb(a, r, avg_b, avg_b/3);
+                            pixels[index] = Color.argb(a, r, avgRG, avgRG/3);
                             break;
                         case TO_LIME:
-                            pixels[index] = Color.argb(a, avg_b, r, b);
+                            pixels[index] = Color.argb(a, avgRG, r, b);
                             break;
                         case TO_VIOLET:
-                            pixels[index] = Color.argb(a, avg_b, g, avg_b);
+                            pixels[index] = Color.argb(a, avgRG, g, avgRG);
                             break;
                         case TO_COLD:
                             pixels[index] = Color.argb(a, r * 3 / 4, r * 3 / 4, r);
@@ -122,16 +122,16 @@ public class BitmapHelper {
                             pixels[index] = Color.argb(a, r * 2 / 3, g * 2 / 3, r * 2 / 3);
                             break;
                         case TO_BROWN:
-                            pixels[index] = Color.argb(a, r * 2 / 3, avg_b * 2 / 3, b * 2 / 3);
+                            pixels[index] = Color.argb(a, r * 2 / 3, avgRG * 2 / 3, b * 2 / 3);
                             break;
                         case TO_DARK_LIME:
-                            pixels[index] = Color.argb(a, avg_b * 2 / 3, r * 2 / 3, b * 2 / 3);
+                            pixels[index] = Color.argb(a, avgRG * 2 / 3, r * 2 / 3, b * 2 / 3);
                             break;
                         case TO_DARK_VIOLET:
-                            pixels[index] = Color.argb(a, avg_b * 2 / 3, g * 2 / 3, avg_b * 2 / 3);
+                            pixels[index] = Color.argb(a, avgRG * 2 / 3, g * 2 / 3, avgRG * 2 / 3);
                             break;
                         case TO_DARK_COLD:
-                            pixels[index] = Color.argb(a, avg_b * 2 / 3, g * 2 / 3, r * 2 / 3);
+                            pixels[index] = Color.argb(a, avgRG * 2 / 3, g * 2 / 3, r * 2 / 3);
                             break;
                         case TO_BLACK:
                             pixels[index] = Color.argb(a, r - diff, r - diff, r - diff);
@@ -143,9 +143,9 @@ public class BitmapHelper {
                             pixels[index] = Color.argb(a, r, r * 3 / 4, r * 3 / 4);
                             break;
                         case TO_DARK_ORANGE:
-                            // avg_b*3/12 is a quarter of avg_b, and the whole case is ORANGE
+                            // avgRG*3/12 is a quarter of avgRG, and the whole case is ORANGE
                             // scaled by 3/4. With r=200 and g=100 the result is 150, 112, 37.
-                            pixels[index] = Color.argb(a, r * 3 / 4, avg_b * 3 / 4, avg_b * 3 / 12);
+                            pixels[index] = Color.argb(a, r * 3 / 4, avgRG * 3 / 4, avgRG * 3 / 12);
                             break;
                     }
                 }

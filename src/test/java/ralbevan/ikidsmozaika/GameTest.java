@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import java.time.Duration;
 
-/** The game's jobs, each driven from the main screen's buttons. */
+/** What a player does in the game, each driven from the main screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class GameTest {
